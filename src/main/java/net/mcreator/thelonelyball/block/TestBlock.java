@@ -1,0 +1,9 @@
+package net.mcreator.thelonelyball.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TestBlock extends Block {
+	public TestBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for the game and Forge's loader: load() loads the mod once, as Forge would.
+package host;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.DeferredRegister.*;
+public class Host {
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, ModelPart> LAYERS = new LinkedHashMap<>();
+	public static synchronized void load() throws Exception {
+		if (!REGISTRIES.isEmpty())
+			return;
+		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Properties mods = new Properties();
+		mods.load(Files.newBufferedReader(toml));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> main = null;
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+			Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mods.getProperty("modId").equals('"' + mod.value() + '"'))
+				main = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
+		}
+		main.getConstructor().newInstance();
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, Registries.f_279569_))
+			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).entries);
+		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new RegisterLayerDefinitions()).layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get().m_171564_()));
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_))
+			TABS.put(key, CreativeModeTab.builder());
+		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> TABS.put(new ResourceKey<>(id), (CreativeModeTab) tab));
+		TABS.forEach((key, tab) -> {
+			tab.m_269498_(null);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+		});
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
+		REGISTRIES.forEach((key, entries) -> {
+			System.out.println(key.m_135782_() + ": " + entries.keySet());
+			entries.forEach((id, value) -> ids.put(value, id));
+		});
+		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList()));
+	}
+}
