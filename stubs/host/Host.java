@@ -2,13 +2,10 @@
 package host;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -45,7 +42,7 @@ public class Host {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
 		}
 		main.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, Registries.f_279569_))
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, Registries.f_279569_))
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).entries);
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new RegisterLayerDefinitions()).layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get().m_171564_()));
@@ -65,5 +62,17 @@ public class Host {
 			entries.forEach((id, value) -> ids.put(value, id));
 		});
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList()));
+		Level level = new Level(false);
+		Player player = new Player(level, args.length > 0 ? args[0] : "Steve");
+		player.getPersistentData().m_128379_("104Target", true);
+		player.getPersistentData().m_128347_("104_OgX", 5);
+		Block ball = (Block) REGISTRIES.get(ForgeRegistries.BLOCKS).get(new ResourceLocation("the_lonely_ball", "the_lonely_ball"));
+		level.m_7731_(new BlockPos(5, 0, 0), ball.m_49966_(), 3);
+		for (int tick = args.length > 1 ? Integer.parseInt(args[1]) : 83; tick > 0; tick--)
+			level.tick();
+		level.blocks.forEach((pos, state) -> {
+			if (state.m_60734_() == ball)
+				System.out.println("ball at " + pos + ", block entity " + level.m_7702_(pos).getPersistentData() + ", player " + player.getPersistentData());
+		});
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.thelonelyball;
 
+import net.mcreator.thelonelyball.init.TheLonelyBallModBlockEntities;
 import net.mcreator.thelonelyball.init.TheLonelyBallModBlocks;
 import net.mcreator.thelonelyball.init.TheLonelyBallModItems;
 import net.mcreator.thelonelyball.init.TheLonelyBallModMenus;
@@ -14,6 +15,7 @@ public class TheLonelyBallMod {
 	public TheLonelyBallMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheLonelyBallModBlocks.REGISTRY.register(bus);
+		TheLonelyBallModBlockEntities.REGISTRY.register(bus);
 		TheLonelyBallModItems.REGISTRY.register(bus);
 		TheLonelyBallModTabs.REGISTRY.register(bus);
 		TheLonelyBallModMobEffects.REGISTRY.register(bus);

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.Host;
 import java.util.*;
 import net.mcreator.thelonelyball.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -14,6 +16,7 @@ import org.junit.jupiter.api.*;
 
 class TheLonelyBallModTest {
 	Level level = new Level(false);
+	Player steve = new Player(level, "Steve");
 	Block ball = TheLonelyBallModBlocks.THE_LONELY_BALL.get();
 
 	@BeforeAll
@@ -23,7 +26,7 @@ class TheLonelyBallModTest {
 
 	@Test
 	void registersAllThatItDeclares() {
-		assertEquals(List.of("TestBlock", "SCP104LabelBlock", "SCP104DocumentPlacedBlock", "BlockItem", "BlockItem", "BlockItem", "SCP104DocumentItem", "ReacherItem", "ReacherWith104Item", "MenuType",
+		assertEquals(List.of("TestBlock", "SCP104LabelBlock", "SCP104DocumentPlacedBlock", "BlockItem", "BlockItem", "BlockItem", "SCP104DocumentItem", "ReacherItem", "ReacherWith104Item", "BlockEntityType", "MenuType",
 				"NearDeathStateMobEffect", "CreativeModeTab"), Host.REGISTRIES.values().stream().flatMap(entries -> entries.values().stream()).map(value -> value.getClass().getSimpleName()).toList());
 		assertEquals(List.copyOf(Host.REGISTRIES.get(ForgeRegistries.BLOCKS).keySet()), List.copyOf(Host.REGISTRIES.get(ForgeRegistries.ITEMS).keySet()).subList(0, 3));
 		assertTrue(GameRules.RULES.containsKey(new GameRules.Key<>("sCP104RealLifeTime", GameRules.Category.MISC)));
@@ -41,5 +44,35 @@ class TheLonelyBallModTest {
 
 	static List<Item> items(CreativeModeTab tab) {
 		return tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void recallsTheBallBesideItsTargetAndTakesEveryCopy() {
+		var data = steve.getPersistentData();
+		Player alex = new Player(level, "Alex");
+		alex.m_150109_().setStackInSlot(40, targetingSteve(ball));
+		alex.m_150109_().setStackInSlot(3, targetingSteve(REACHER_WITH_104.get()));
+		data.m_128379_("104Target", true);
+		data.m_128347_("104_OgX", 10);
+		level.m_7731_(new BlockPos(10, 0, 0), ball.m_49966_(), 3);
+		steve.m_6034_(100, 0, -100);
+		for (int i = 0; i < 82; i++)
+			level.tick();
+		assertTrue(data.m_128471_("104IsRecalling"));
+		assertFalse(level.m_46859_(new BlockPos(10, 0, 0)));
+		level.tick();
+		BlockPos spot = BlockPos.m_274561_(data.m_128459_("104_MasterX"), data.m_128459_("104_MasterY"), data.m_128459_("104_MasterZ"));
+		assertTrue(Math.abs(spot.m_123341_() - 100) <= 2 && spot.m_123342_() == 0 && Math.abs(spot.m_123343_() + 100) <= 2);
+		assertEquals(List.of(Blocks.f_50016_, ball), List.of(level.m_8055_(new BlockPos(10, 0, 0)).m_60734_(), level.m_8055_(spot).m_60734_()));
+		assertEquals(Map.of("Imprinted", true, "Target", "Steve"), level.m_7702_(spot).getPersistentData());
+		assertTrue(alex.m_150109_().getStackInSlot(40).m_41619_());
+		assertSame(REACHER.get(), alex.m_150109_().getStackInSlot(3).m_41720_());
+		assertEquals(List.of(0.0, false), List.of(data.m_128459_("104SeparationTicks"), data.m_128471_("104IsRecalling")));
+	}
+
+	static ItemStack targetingSteve(ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41784_().m_128359_("Target", "Steve");
+		return stack;
 	}
 }
