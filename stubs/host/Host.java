@@ -2,10 +2,13 @@
 package host;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -62,6 +65,7 @@ public class Host {
 			entries.forEach((id, value) -> ids.put(value, id));
 		});
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList()));
+		LAYERS.forEach((layer, root) -> System.out.println("layer " + layer + ": " + root.children.keySet()));
 		Level level = new Level(false);
 		Player player = new Player(level, args.length > 0 ? args[0] : "Steve");
 		player.getPersistentData().m_128379_("104Target", true);
@@ -74,5 +78,13 @@ public class Host {
 			if (state.m_60734_() == ball)
 				System.out.println("ball at " + pos + ", block entity " + level.m_7702_(pos).getPersistentData() + ", player " + player.getPersistentData());
 		});
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = player;
+		Item document = (Item) REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation("the_lonely_ball", "scp_104_document"));
+		player.m_150109_().setStackInSlot(0, new ItemStack(document));
+		document.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		System.out.println("opened " + minecraft.f_91080_.getClass().getSimpleName() + ", drew " + graphics.drawn);
 	}
 }

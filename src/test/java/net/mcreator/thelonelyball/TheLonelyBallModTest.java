@@ -3,10 +3,16 @@ package net.mcreator.thelonelyball;
 import static net.mcreator.thelonelyball.init.TheLonelyBallModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.*;
 import host.Host;
 import java.util.*;
+import net.mcreator.thelonelyball.client.gui.DocumentScreen;
+import net.mcreator.thelonelyball.client.model.Modeltestarmor_Converted;
 import net.mcreator.thelonelyball.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -74,5 +80,27 @@ class TheLonelyBallModTest {
 		ItemStack stack = new ItemStack(item);
 		stack.m_41784_().m_128359_("Target", "Steve");
 		return stack;
+	}
+
+	@Test
+	void theDocumentOpensItsScreen() {
+		Minecraft.m_91087_().f_91074_ = steve;
+		steve.m_150109_().setStackInSlot(0, new ItemStack(SCP_104_DOCUMENT.get()));
+		SCP_104_DOCUMENT.get().m_7203_(level, steve, InteractionHand.MAIN_HAND);
+		DocumentScreen screen = assertInstanceOf(DocumentScreen.class, Minecraft.m_91087_().f_91080_);
+		assertSame(TheLonelyBallModMenus.DOCUMENT.get(), screen.f_97732_.m_6772_());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("the_lonely_ball:textures/screens/document.png at 0,0 size 176x166"), graphics.drawn);
+	}
+
+	@Test
+	void theGloveLayerRendersBothParts() {
+		VertexConsumer out = new VertexConsumer();
+		new Modeltestarmor_Converted<>(Host.LAYERS.get(Modeltestarmor_Converted.LAYER_LOCATION)).m_7695_(new PoseStack(), out, 240, 10, 1, 0.5F, 0.25F, 1);
+		assertEquals(4, out.boxes.size());
+		for (VertexConsumer.Box box : out.boxes)
+			assertEquals(List.of(240, 10, 1F, 0.5F, 0.25F, 1F), List.of(box.light(), box.overlay(), box.red(), box.green(), box.blue(), box.alpha()));
+		assertEquals(List.of(3.9F, 8.15F, -8.1F, 12F), List.of(out.boxes.get(0).minX(), out.boxes.get(0).minY(), out.boxes.get(2).minX(), out.boxes.get(2).maxY()));
 	}
 }
