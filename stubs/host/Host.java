@@ -67,12 +67,12 @@ public class Host {
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList()));
 		LAYERS.forEach((layer, root) -> System.out.println("layer " + layer + ": " + root.children.keySet()));
 		Level level = new Level(false);
-		Player player = new Player(level, args.length > 0 ? args[0] : "Steve");
+		Player player = new Player(level, "Steve");
 		player.getPersistentData().m_128379_("104Target", true);
 		player.getPersistentData().m_128347_("104_OgX", 5);
 		Block ball = (Block) REGISTRIES.get(ForgeRegistries.BLOCKS).get(new ResourceLocation("the_lonely_ball", "the_lonely_ball"));
 		level.m_7731_(new BlockPos(5, 0, 0), ball.m_49966_(), 3);
-		for (int tick = args.length > 1 ? Integer.parseInt(args[1]) : 83; tick > 0; tick--)
+		for (int tick = 83; tick > 0; tick--)
 			level.tick();
 		level.blocks.forEach((pos, state) -> {
 			if (state.m_60734_() == ball)

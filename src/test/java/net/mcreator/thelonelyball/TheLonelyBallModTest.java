@@ -11,6 +11,7 @@ import net.mcreator.thelonelyball.client.model.Modeltestarmor_Converted;
 import net.mcreator.thelonelyball.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -98,9 +99,10 @@ class TheLonelyBallModTest {
 	void theGloveLayerRendersBothParts() {
 		VertexConsumer out = new VertexConsumer();
 		new Modeltestarmor_Converted<>(Host.LAYERS.get(Modeltestarmor_Converted.LAYER_LOCATION)).m_7695_(new PoseStack(), out, 240, 10, 1, 0.5F, 0.25F, 1);
+		LayerDefinition layer = Modeltestarmor_Converted.createBodyLayer();
 		assertEquals(4, out.boxes.size());
 		for (VertexConsumer.Box box : out.boxes)
-			assertEquals(List.of(240, 10, 1F, 0.5F, 0.25F, 1F), List.of(box.light(), box.overlay(), box.red(), box.green(), box.blue(), box.alpha()));
+			assertEquals(List.of(240, 10, 1F, 0.5F, 0.25F, 1F, true), List.of(box.light(), box.overlay(), box.red(), box.green(), box.blue(), box.alpha(), box.u() < layer.textureWidth() && box.v() < layer.textureHeight()));
 		assertEquals(List.of(3.9F, 8.15F, -8.1F, 12F), List.of(out.boxes.get(0).minX(), out.boxes.get(0).minY(), out.boxes.get(2).minX(), out.boxes.get(2).maxY()));
 	}
 }

@@ -45,7 +45,7 @@ public class Modeltestarmor_Converted<T extends Entity> extends EntityModel<T> {
 		// -3.1 instead of -1.1.
 		partdefinition.m_171599_("GuantoRight", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.1F, 6.15F, -2.0F, 4.0F, 3.85F, 4.1F, new CubeDeformation(0.0F))
 		.m_171514_(40, 32).m_171488_(-3.1F, 6.15F, -2.0F, 4.1F, 3.85F, 4.1F, new CubeDeformation(0.25F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
