@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends Entity {
 	final Inventory inventory = new Inventory();
-	public AbstractContainerMenu f_36096_;
 	int containerCounter;
 	public Player(Level level, String name) { super(level, name); level.m_6907_().add(this); }
 	public Inventory m_150109_() { return inventory; }
@@ -18,8 +17,8 @@ public class Player extends Entity {
 	public <T> Optional<T> getCapability(Class<T> capability, Object side) { return Optional.of(inventory).filter(capability::isInstance).map(capability::cast); }
 	// The server makes the menu, then the local player's client opens its screen.
 	public void m_5893_(MenuProvider provider) {
-		f_36096_ = provider.m_7208_(++containerCounter, inventory, this);
+		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, inventory, this);
 		if (Minecraft.m_91087_().f_91074_ == this)
-			MenuScreens.m_96201_(f_36096_.m_6772_(), Minecraft.m_91087_(), containerCounter, provider.m_5446_());
+			MenuScreens.m_96201_(menu.m_6772_(), Minecraft.m_91087_(), containerCounter, provider.m_5446_());
 	}
 }
