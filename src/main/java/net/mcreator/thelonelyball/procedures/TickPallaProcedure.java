@@ -47,20 +47,10 @@ public class TickPallaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity Proprietario = null;
-		double distanzaTotale = 0;
 		double newZ = 0;
 		double newY = 0;
 		double newX = 0;
 		double slotIndex = 0;
-		double msg = 0;
-		double mioZ = 0;
-		double distanza_casa = 0;
-		double mioY = 0;
-		double mioX = 0;
-		double suoY = 0;
-		double suoZ = 0;
-		double suoX = 0;
 		double slotindex2 = 0;
 		double tempo = 0;
 		ItemStack Palla = ItemStack.f_41583_;
