@@ -1,7 +1,9 @@
 // Stand-in for the game and Forge's loader: load() loads the mod once, as Forge would.
 package host;
+import com.mojang.blaze3d.vertex.*;
 import java.nio.file.*;
 import java.util.*;
+import net.mcreator.thelonelyball.client.model.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.model.geom.*;
@@ -65,7 +67,9 @@ public class Host {
 			entries.forEach((id, value) -> ids.put(value, id));
 		});
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList()));
-		LAYERS.forEach((layer, root) -> System.out.println("layer " + layer + ": " + root.children.keySet()));
+		VertexConsumer glove = new VertexConsumer();
+		new Modeltestarmor_Converted<>(LAYERS.get(Modeltestarmor_Converted.LAYER_LOCATION)).m_7695_(new PoseStack(), glove, 240, 0, 1, 1, 1, 1);
+		System.out.println("glove drew " + glove.boxes.size() + " boxes");
 		Level level = new Level(false);
 		Player player = new Player(level, "Steve");
 		player.getPersistentData().m_128379_("104Target", true);
